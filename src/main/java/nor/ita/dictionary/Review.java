@@ -221,8 +221,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	       
 	      //Bubble sort to alphabetize synonyms list
 	          int j, l;
-		      // Orders entries 1..synRec by lowercased name. A swap replaces both entries with
-		      // lowercased copies.
+		      // Orders entries 1..synRec by the lowercased type that list2 shows. A swap replaces both
+		      // entries with lowercased copies.
 		      for (j = 1; j < synRec + 1; j++)
 			  {
 			      for (l = j + 1; l < synRec + 1; l++)
@@ -232,7 +232,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					   String tempEngl = new String(syn[l].getType().toLowerCase());
 					   String tempEngj = new String(syn[j].getType().toLowerCase());
 			   	
-					   if (tempThaij.compareTo(tempThail) > 0)
+					   if (tempEngj.compareTo(tempEngl) > 0)
 					   {
 						   syn[j] = new WordRec(tempThail, tempEngl);
 						   syn[l] = new WordRec(tempThaij, tempEngj );
@@ -305,7 +305,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					   String tempEngl = new String(syn[l].getType().toLowerCase());
 					   String tempEngj = new String(syn[j].getType().toLowerCase());
 			   	
-					   if (tempThaij.compareTo(tempThail) > 0)
+					   if (tempEngj.compareTo(tempEngl) > 0)
 					   {
 						   syn[j] = new WordRec(tempThail, tempEngl);
 						   syn[l] = new WordRec(tempThaij, tempEngj );
