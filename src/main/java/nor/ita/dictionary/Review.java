@@ -360,6 +360,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		});
 	}
 	    
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	//function to match the first of two entries in record set
 	private static void checkRecords2(String english, String thai, String t)
 	{   

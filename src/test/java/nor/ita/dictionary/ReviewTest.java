@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest
 {
 	Menu menu;
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -45,7 +47,8 @@ public class ReviewTest
 	Review openReview()
 	{
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 		return review;
@@ -108,9 +111,12 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitFinishes()
+	public void quitFinishesAndShutsTheSpeechEngineDown()
 	{
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
