@@ -46,9 +46,9 @@ public class Guide extends Activity
 		ArrayList < String > categories = new ArrayList < String > ();
 		for (int j = 0; j < numTravel; j++)
 		{
-			if (!categories.contains(travelRec[j].getAdd()))
+			if (!categories.contains(travelRec[j].getCategory()))
 			{
-				categories.add(travelRec[j].getAdd());
+				categories.add(travelRec[j].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter < String > (this, R.layout.list_item, categories));
@@ -64,7 +64,7 @@ public class Guide extends Activity
 
 				for (int j = 0; j < numTravel; j++)
 				{
-					if (category.equals(travelRec[j].getAdd()))
+					if (category.equals(travelRec[j].getCategory()))
 					{
 						phrases.add(travelRec[j].getName());
 						phrases.add("   " + travelRec[j].getType());

@@ -214,7 +214,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        // must stay adjacent and in this order.
 	        for (int pass = 0; pass < Menu.num; pass++)
 			{
-		       //get english and thai to be compared to t
+		       //get name and type to be compared to t
 		        Menu.dicRec[pass].getAll();
 		        checkRecords2(WordRec.str,  WordRec.str1, t);
 			}
@@ -227,15 +227,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			  {
 			      for (l = j + 1; l < synRec + 1; l++)
 				  {     
-					   String tempThaij = new String(syn[j].getName().toLowerCase());
-					   String tempThail = new String(syn[l].getName().toLowerCase());
-					   String tempEngl = new String(syn[l].getType().toLowerCase());
-					   String tempEngj = new String(syn[j].getType().toLowerCase());
+					   String tempNamej = new String(syn[j].getName().toLowerCase());
+					   String tempNamel = new String(syn[l].getName().toLowerCase());
+					   String tempTypel = new String(syn[l].getType().toLowerCase());
+					   String tempTypej = new String(syn[j].getType().toLowerCase());
 			   	
-					   if (tempEngj.compareTo(tempEngl) > 0)
+					   if (tempTypej.compareTo(tempTypel) > 0)
 					   {
-						   syn[j] = new WordRec(tempThail, tempEngl);
-						   syn[l] = new WordRec(tempThaij, tempEngj );
+						   syn[j] = new WordRec(tempNamel, tempTypel);
+						   syn[l] = new WordRec(tempNamej, tempTypej );
 					   }
 					}
 				}
@@ -289,7 +289,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        synRec = 0;
 	        for (int pass = 0; pass < Menu.num; pass++)
 			{
-		       //get english and thai to be compared to t
+		       //get name and type to be compared to t
 		        Menu.dicRec[pass].getAll();
 		        checkRecords3(WordRec.str,  WordRec.str1, t);
 			}
@@ -300,15 +300,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			  {
 			      for (l = j + 1; l < synRec + 1; l++)
 				  {     
-					   String tempThaij = new String(syn[j].getName().toLowerCase());
-					   String tempThail = new String(syn[l].getName().toLowerCase());
-					   String tempEngl = new String(syn[l].getType().toLowerCase());
-					   String tempEngj = new String(syn[j].getType().toLowerCase());
+					   String tempNamej = new String(syn[j].getName().toLowerCase());
+					   String tempNamel = new String(syn[l].getName().toLowerCase());
+					   String tempTypel = new String(syn[l].getType().toLowerCase());
+					   String tempTypej = new String(syn[j].getType().toLowerCase());
 			   	
-					   if (tempEngj.compareTo(tempEngl) > 0)
+					   if (tempTypej.compareTo(tempTypel) > 0)
 					   {
-						   syn[j] = new WordRec(tempThail, tempEngl);
-						   syn[l] = new WordRec(tempThaij, tempEngj );
+						   syn[j] = new WordRec(tempNamel, tempTypel);
+						   syn[l] = new WordRec(tempNamej, tempTypej );
 					   }
 					}
 				}
@@ -372,28 +372,28 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	}
 
 	//function to match the first of two entries in record set
-	private static void checkRecords2(String english, String thai, String t)
+	private static void checkRecords2(String name, String type, String t)
 	{   
 	   	// synRec is incremented before storing, which keeps slot 0 empty. A 500th match would
 	   	// index past the array.
-	   	if (t.equals(english))
+	   	if (t.equals(name))
 	    {
 	   	    synRec++;
-	   	    syn[synRec] = new WordRec(english, thai);    	
+	   	    syn[synRec] = new WordRec(name, type);    	
 	    }
 		
 	}
 	
 	//function to match the second of two entries in record set
-	private static void checkRecords3(String english, String thai, String t)
+	private static void checkRecords3(String name, String type, String t)
 	{   
-	   	if (t.equals(thai))
+	   	if (t.equals(type))
 	    {
 	   	    synRec++;
 	   	    // The pair is stored swapped, so getName holds the matched side and getType the
 	   	    // counterpart. This is the same shape checkRecords2 produces, letting the shared sort
 	   	    // and list code serve both branches.
-	   	    syn[synRec] = new WordRec(thai, english);
+	   	    syn[synRec] = new WordRec(type, name);
 	   	    
 	    }
 		

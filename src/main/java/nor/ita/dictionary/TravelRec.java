@@ -6,32 +6,32 @@ package nor.ita.dictionary;
  */
 class TravelRec
 {
-	 	private String english;
-	    private String thai;
-	    private String address;
+	 	private String name;
+	    private String type;
+	    private String category;
 	   
-	    public void setTravelRec(String name, String type, String add)
+	    public void setTravelRec(String name, String type, String category)
 	    {
-	       english = name;
-	       thai = type;
-	       address = add;
+	       this.name = name;
+	       this.type = type;
+	       this.category = category;
 	    }
 	    
-	     public TravelRec(String english, String thai, String address) 
+	     public TravelRec(String name, String type, String category) 
 	    {
-	    	setTravelRec(english, thai, address);
+	    	setTravelRec(name, type, category);
 	    }
 	    
 	    public String getName()
 	    {
-	        return english;
+	        return name;
 	    }
 	    public String getType()
 	    {
-	        return thai;
+	        return type;
 	    }
-	    public String getAdd()
+	    public String getCategory()
 	    {
-	        return address;
+	        return category;
 	    }
 }

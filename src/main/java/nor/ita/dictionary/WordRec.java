@@ -5,8 +5,8 @@ package nor.ita.dictionary;
  */
 public class WordRec
 {
-	 	private String english;
-	    private String thai;
+	 	private String name;
+	    private String type;
 	   
 	    // lower-case copies of the last record passed to getAll()
 	    public static String str;
@@ -15,23 +15,23 @@ public class WordRec
 	    
 	    public void setWordRec(String name, String type)
 	    {
-	       english = name;
-	       thai = type;
+	       this.name = name;
+	       this.type = type;
 	    }
 	    
-	    public WordRec (String english, String thai) 
+	    public WordRec (String name, String type) 
 	    {
-		    setWordRec(english, thai);
+		    setWordRec(name, type);
 		}
 		    
 	    public String getName()
 	    {
-	        return english;
+	        return name;
 	    }
 	    
 	    public String getType()
 	    {
-	        return thai;
+	        return type;
 	    }
 	    
 	    /**
@@ -40,8 +40,8 @@ public class WordRec
 	     */
 	    public void getAll()
 	    {
-	        str = english.toLowerCase();
-	        str1 = thai.toLowerCase();
+	        str = name.toLowerCase();
+	        str1 = type.toLowerCase();
 	    }
 
 }
