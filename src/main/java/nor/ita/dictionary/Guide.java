@@ -38,9 +38,9 @@ public class Guide extends Activity
 		}
 
 		// Get handles
-		list  = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit  = (Button) findViewById(R.id.quit);
+		list  = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit  = findViewById(R.id.quit);
 
 		//List each category once, in the order loaded
 		ArrayList < String > categories = new ArrayList < String > ();

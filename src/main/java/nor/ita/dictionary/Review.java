@@ -67,9 +67,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		tts = new TextToSpeech(this, this);
 		
 		// Get handles
-		list  = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit  = (Button) findViewById(R.id.quit);
+		list  = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit  = findViewById(R.id.quit);
 		
 		//Hide list2 to begin with
 		list2.setVisibility(4);

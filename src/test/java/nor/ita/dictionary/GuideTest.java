@@ -28,9 +28,9 @@ public class GuideTest
 
 	static List<String> phrasesOf(Guide guide, int category)
 	{
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		list.performItemClick(null, category, category);
-		return rows((ListView) guide.findViewById(R.id.list2));
+		return rows(guide.findViewById(R.id.list2));
 	}
 
 	@Test
@@ -38,7 +38,7 @@ public class GuideTest
 	{
 		Guide guide = openGuide();
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
-				rows((ListView) guide.findViewById(R.id.list)));
+				rows(guide.findViewById(R.id.list)));
 
 		List<String> travel = phrasesOf(guide, 3);
 		assertEquals(22, travel.size());
@@ -54,7 +54,7 @@ public class GuideTest
 		assertTrue(guide.isFinishing());
 
 		Guide again = openGuide();
-		assertEquals(5, rows((ListView) again.findViewById(R.id.list)).size());
+		assertEquals(5, rows(again.findViewById(R.id.list)).size());
 		assertEquals(travel, phrasesOf(again, 3));
 	}
 }

@@ -58,13 +58,13 @@ public class MenuTest
 
 		lookUp(menu, "  HUS ");
 		assertEquals(Arrays.asList("alloggiare", "abitazione", "alloggiare", "casa", "domestico", "ospizio"),
-				rows((ListView) menu.findViewById(R.id.list)));
+				rows(menu.findViewById(R.id.list)));
 		assertEquals("hus", Menu.revRec[before].getName());
 		assertEquals("alloggiare", Menu.revRec[before].getType());
 
 		lookUp(menu, "casa");
 		assertEquals(Arrays.asList("hjem", "hus", "huse", "huset", "husstand"),
-				rows((ListView) menu.findViewById(R.id.list)));
+				rows(menu.findViewById(R.id.list)));
 		assertEquals("hjem", Menu.revRec[before + 1].getName());
 		assertEquals(before + 2, Menu.numrev);
 	}
@@ -93,7 +93,7 @@ public class MenuTest
 		lookUp(menu, "casa");
 		assertEquals(500, Menu.numrev);
 		assertEquals("hus", Menu.revRec[499].getName());
-		assertEquals(5, rows((ListView) menu.findViewById(R.id.list)).size());
+		assertEquals(5, rows(menu.findViewById(R.id.list)).size());
 		Menu.numrev = 1;
 	}
 }
