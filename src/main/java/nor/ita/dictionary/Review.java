@@ -72,7 +72,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		quit  = findViewById(R.id.quit);
 		
 		//Hide list2 to begin with
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 		
 		//Load previous words searched for
 		 String[] arrayList = new String[(Menu.numrev - 1) * 2];
@@ -102,7 +102,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			public void onItemClick(AdapterView< ? > adapterView, View view, int pos, long id)
 			{
 				// hide list2 again after a synonym is chosen
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				
 			}
 		  }); 	
@@ -129,7 +129,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						   public void onClick(DialogInterface dialog, int which) 
 						   {
 							   //Hide list2
-							   list2.setVisibility(4);
+							   list2.setVisibility(View.INVISIBLE);
 							  
 							   // Only the count is reset, and the records stay in Menu.revRec.
 							   // With numrev at 1 the loop below does not run, so the list becomes
@@ -262,12 +262,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							  ViewGroup parent)
 					{           
 
-						// Style 2 is Typeface.ITALIC. The cast relies on R.layout.list_item being
-						// a bare TextView, as ArrayAdapter built from a resource id alone already
-						// requires.
+						// The cast relies on R.layout.list_item being a bare TextView, as
+						// ArrayAdapter built from a resource id alone already requires.
 						View v = super.getView(position, convertView, parent);
 						
-						((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						((TextView) v).setTextColor(Color.BLACK);
 						((TextView) v).setBackgroundColor(Color.LTGRAY);
 						return v;           
@@ -335,7 +334,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 						View v = super.getView(position, convertView, parent);
 						
-						((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						((TextView) v).setTextColor(Color.BLACK);
 						((TextView) v).setBackgroundColor(Color.LTGRAY);
 						return v;           
