@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the phrase guide, opened from Menu's button. */
+/** The phrase guide, opened from Menu's button. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest
 {

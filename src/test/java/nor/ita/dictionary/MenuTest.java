@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the launcher loads the dictionary and looks words up. Run it with mvn -B test -Dtest=MenuTest. */
+/** The launcher loads the dictionary and looks words up. Run it with mvn -B test -Dtest=MenuTest. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 3 to 6: the history, reached from Menu after two lookups. */
+/** The history, reached from Menu after two lookups. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
